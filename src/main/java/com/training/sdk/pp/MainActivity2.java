@@ -1,0 +1,144 @@
+package com.training.sdk.pp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.NavUtils;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+/**
+ * Lesson screen. Its title comes from Adapter2.N, set when a card is tapped in MainActivity.
+ */
+public class MainActivity2 extends  ActionBarActivity {
+    /**
+     * True only between onResume and onPause. It is static, so one flag covers every instance.
+     */
+    public static boolean isInFront = false;
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        isInFront = true;
+    }
+    @Override
+    public void onPause()
+    {
+        super.onPause();
+        isInFront = false;
+    }
+    public Toolbar toolbar;
+    public String T1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_activity2);
+        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        BlankFragment drawerFragment=(BlankFragment) getSupportFragmentManager().findFragmentById(R.id.Nav);
+        drawerFragment.setUp(R.id.Nav, (DrawerLayout) findViewById(R.id.drawer_layout), toolbar);
+        // The indices must match the order of itemsData2 in MainActivity. A value outside 0 to 16
+        // leaves T1 null.
+        switch (Adapter2.N)
+        {
+            case 0:
+                T1="Nouns";
+                break;
+            case 1:
+                T1="Pronouns";
+                break;
+            case 2:
+                T1="Verbs";
+                break;
+            case 3:
+                T1="Present Tenses";
+                break;
+            case 4:
+                T1="Past Tenses";
+                break;
+            case 5:
+                T1="Future Tenses";
+                break;
+            case 6:
+                T1="Adverbs";
+                break;
+            case 7:
+                T1="Adjectives";
+                break;
+            case 8:
+                T1="Prepositions";
+                break;
+            case 9:
+                T1="Conjunctions";
+                break;
+            case 10:
+                T1="Modals";
+                break;
+            case 11:
+                T1="Conditionals";
+                break;
+            case 12:
+                T1="Articles";
+                break;
+            case 13:
+                T1="Passive Voice";
+                break;
+            case 14:
+                T1="Reported speech";
+                break;
+            case 15:
+                T1="Question Tags";
+                break;
+            case 16:
+                T1="Wish / If only";
+                break;
+        }
+        getSupportActionBar().setTitle(T1);
+        // Null only on first creation. On recreation the FragmentManager restores lessonsFragment
+        // itself, and replacing it again would rebuild it needlessly.
+        if(savedInstanceState == null)
+        {
+            // Begin the transaction
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Replace the contents of the container with the new fragment
+            lessonsFragment secondFragment=new lessonsFragment();
+            transaction.replace(R.id.sample_content_fragment,secondFragment);
+            // Complete the changes added above
+            transaction.commit();
+        }
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main_activity2, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        boolean returnVal;
+        int id = item.getItemId();
+        if (id == R.id.home) {
+            returnVal =true;
+            NavUtils.navigateUpFromSameTask(this);
+        }else {
+            if(item.getItemId() == R.id.share){
+                String shareText = "Learn & revise grammar with\ngrammly";
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                shareText+="\nhttps://play.google.com/store/apps/details?id=com.example.lessons";
+                share.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(share, "Share Via"));
+            }
+            // The share item also reaches super, so its result is what gets returned.
+            returnVal = super.onOptionsItemSelected(item);
+        }
+        return returnVal;
+    }
+}
