@@ -885,7 +885,7 @@ public class lessonsFragment extends Fragment{
                             text3.setText("Would");
                             text3.setTypeface(Typeface.DEFAULT_BOLD);
                             text3.setTextColor(getResources().getColor(R.color.Toolbar));
-                            text4.setText(R.string.willWould1);
+                            text4.setText(R.string.willWould2);
                             break;
                         case 4:head.setText("Shall and Should");
                             text1.setText("Shall");
