@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.ActionBarActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -29,12 +30,9 @@ public class AppStart {
         System.out.println(((ActionBarActivity) home).getSupportActionBar().getTitle());
         RecyclerView lessons = (RecyclerView) home.findViewById(R.id.MyElements2);
         for (int i = 0; i < lessons.getAdapter().getItemCount(); i++) {
-            lessons.scrollToPosition(i);
-            lessons.measure(0, 0);
-            lessons.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder card = lessons.findViewHolderForAdapterPosition(i);
-            System.out.println("  " + ((TextView) card.itemView.findViewById(R.id.title2)).getText()
-                    + " - " + ((TextView) card.itemView.findViewById(R.id.subTitle)).getText());
+            View card = Screens.card(lessons, i);
+            System.out.println("  " + ((TextView) card.findViewById(R.id.title2)).getText()
+                    + " - " + ((TextView) card.findViewById(R.id.subTitle)).getText());
         }
     }
 }
