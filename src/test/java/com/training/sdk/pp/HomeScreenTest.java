@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 
 import java.lang.reflect.Field;
 
@@ -73,9 +72,7 @@ public class HomeScreenTest {
     @Test
     public void shareItemOpensTheChooser() {
         MainActivity home = Screens.home();
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        home.onOptionsItemSelected(menu.findItem(R.id.share));
+        Screens.select(home, R.id.share);
         Screens.assertShareChooser(Screens.started(home));
     }
 

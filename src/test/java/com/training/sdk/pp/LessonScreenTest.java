@@ -15,7 +15,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonScreenTest {
@@ -57,20 +56,16 @@ public class LessonScreenTest {
     @Test
     public void shareItemOpensTheChooser() {
         MainActivity2 lesson = Screens.lesson(4);
-        RoboMenu menu = new RoboMenu(lesson);
-        lesson.onCreateOptionsMenu(menu);
-        lesson.onOptionsItemSelected(menu.findItem(R.id.share));
+        Screens.select(lesson, R.id.share);
         Screens.assertShareChooser(Screens.started(lesson));
     }
 
     @Test
     public void homeItemNavigatesUpToTheHomeScreen() {
         MainActivity2 lesson = Screens.lesson(4);
-        RoboMenu menu = new RoboMenu(lesson);
-        lesson.onCreateOptionsMenu(menu);
         // NavUtils throws when the manifest declares no parent; Robolectric does not carry out the
         // navigation itself, so the parent it goes to is read from NavUtils.
-        assertTrue(lesson.onOptionsItemSelected(menu.findItem(R.id.home)));
+        assertTrue(Screens.select(lesson, R.id.home));
         assertEquals(MainActivity.class.getName(),
                 NavUtils.getParentActivityIntent(lesson).getComponent().getClassName());
     }

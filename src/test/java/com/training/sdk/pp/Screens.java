@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v7.app.ActionBarActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -38,6 +40,13 @@ final class Screens {
         MainActivity home = home();
         card((RecyclerView) home.findViewById(R.id.MyElements2), position).findViewById(R.id.title2).performClick();
         return Robolectric.buildActivity(MainActivity2.class, started(home)).setup().get();
+    }
+
+    /** Builds the screen's options menu and selects the item with this id, as a tap on it does. */
+    static boolean select(ActionBarActivity activity, int itemId) {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        return activity.onOptionsItemSelected(menu.findItem(itemId));
     }
 
     static Intent started(Activity activity) {
