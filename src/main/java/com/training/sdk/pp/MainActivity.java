@@ -94,8 +94,6 @@ public class MainActivity extends ActionBarActivity{
     @Override
     protected void onStop() {
         super.onStop();
-        // Also tries while the activity is leaving the screen.
-        displayInterstitial();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -124,7 +124,7 @@ public class MainActivity2 extends  ActionBarActivity {
         // Handle action bar item clicks here.
         boolean returnVal;
         int id = item.getItemId();
-        if (id == R.id.home) {
+        if (id == android.R.id.home) {
             returnVal =true;
             NavUtils.navigateUpFromSameTask(this);
         }else {

@@ -85,8 +85,11 @@ public class HomeScreenTest {
         // Loaded in onCreate and shown after the first resume.
         assertFalse(interstitial.isLoaded());
 
+        // One that loads later waits while the screen is stopped, and shows once it is back.
         interstitial.loadAd(null);
         controller.pause().stop();
+        assertTrue(interstitial.isLoaded());
+        controller.restart().resume();
         assertFalse(interstitial.isLoaded());
     }
 }

@@ -65,7 +65,7 @@ public class LessonScreenTest {
         MainActivity2 lesson = Screens.lesson(4);
         // NavUtils throws when the manifest declares no parent; Robolectric does not carry out the
         // navigation itself, so the parent it goes to is read from NavUtils.
-        assertTrue(Screens.select(lesson, R.id.home));
+        assertTrue(Screens.select(lesson, android.R.id.home));
         assertEquals(MainActivity.class.getName(),
                 NavUtils.getParentActivityIntent(lesson).getComponent().getClassName());
     }
