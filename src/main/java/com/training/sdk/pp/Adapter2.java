@@ -60,7 +60,7 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.CardViewHolder2>{
         viewHolder.vTitle.setText(itemsData2[position].getText2());
         viewHolder.vSub.setText(itemsData2[position].getSub());
         // Passed to setImageResource, so it must be a drawable resource id.
-        viewHolder.vImage.setImageResource(itemsData2[position].getImageURL());
+        viewHolder.vImage.setImageResource(itemsData2[position].getImage());
         viewHolder.vTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,12 +9,12 @@ public class ItemData2 {
     /**
      * Must be a drawable resource id; Adapter2 passes it to setImageResource.
      */
-    private int ImageURL;
+    private int Image;
 
-    public ItemData2(String text2,String Sub,int imageURL) {
+    public ItemData2(String text2,String Sub,int image) {
         text=text2;
         sub=Sub;
-        ImageURL=imageURL;
+        Image=image;
     }
 
     public String getText2() {
@@ -23,7 +23,7 @@ public class ItemData2 {
     public String getSub() {
         return sub;
     }
-    public int getImageURL() {
-        return ImageURL;
+    public int getImage() {
+        return Image;
     }
 }
