@@ -46,8 +46,8 @@ public class MainActivity extends ActionBarActivity{
         // Tells RecyclerView that item changes never change its own size, which lets it skip
         // relayout.
         recList.setHasFixedSize(true);
-        // Span count 1 and orientation 1 (VERTICAL), not reversed: a single-column vertical list.
-        GridLayoutManager llm2 = new GridLayoutManager(this,1,1,false);
+        // Span count 1, vertical, not reversed: a single-column vertical list.
+        GridLayoutManager llm2 = new GridLayoutManager(this,1,GridLayoutManager.VERTICAL,false);
         recList.setItemAnimator( new DefaultItemAnimator());
         recList.setLayoutManager(llm2);
         
