@@ -59,12 +59,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardViewHolder>{
         // The listener is set again on every bind, so a recycled holder never keeps the action of
         // an earlier position.
         viewHolder.vTitle.setOnClickListener(new View.OnClickListener() {
-            // Captured at bind time. Reordering itemsData changes which card opens which screen.
-            final int pos = position;
             @Override
             public void onClick(View v) {
-                // Positions above 3 match no case, so the click does nothing.
-                switch(pos)
+                // The position is captured at bind time, so reordering itemsData changes which
+                // card opens which screen. Positions above 3 match no case: the click does nothing.
+                switch(position)
                 {
                     case 0:
                     {

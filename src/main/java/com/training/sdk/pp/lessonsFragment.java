@@ -25,8 +25,7 @@ public class lessonsFragment extends Fragment{
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give it a parent twice.
-        View v = inflater.inflate(R.layout.fragment_sample,container,false);
-        return v;
+        return inflater.inflate(R.layout.fragment_sample,container,false);
     }
 
     @Override
