@@ -31,7 +31,7 @@ public class MainActivity2 extends  ActionBarActivity {
         isInFront = false;
     }
     public Toolbar toolbar;
-    public String T1;
+    public String lessonTitle;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,62 +43,62 @@ public class MainActivity2 extends  ActionBarActivity {
         BlankFragment drawerFragment=(BlankFragment) getSupportFragmentManager().findFragmentById(R.id.Nav);
         drawerFragment.setUp(R.id.Nav, (DrawerLayout) findViewById(R.id.drawer_layout), toolbar);
         // The indices must match the order of itemsData2 in MainActivity. A value outside 0 to 16
-        // leaves T1 null.
+        // leaves lessonTitle null.
         switch (Adapter2.N)
         {
             case 0:
-                T1="Nouns";
+                lessonTitle="Nouns";
                 break;
             case 1:
-                T1="Pronouns";
+                lessonTitle="Pronouns";
                 break;
             case 2:
-                T1="Verbs";
+                lessonTitle="Verbs";
                 break;
             case 3:
-                T1="Present Tenses";
+                lessonTitle="Present Tenses";
                 break;
             case 4:
-                T1="Past Tenses";
+                lessonTitle="Past Tenses";
                 break;
             case 5:
-                T1="Future Tenses";
+                lessonTitle="Future Tenses";
                 break;
             case 6:
-                T1="Adverbs";
+                lessonTitle="Adverbs";
                 break;
             case 7:
-                T1="Adjectives";
+                lessonTitle="Adjectives";
                 break;
             case 8:
-                T1="Prepositions";
+                lessonTitle="Prepositions";
                 break;
             case 9:
-                T1="Conjunctions";
+                lessonTitle="Conjunctions";
                 break;
             case 10:
-                T1="Modals";
+                lessonTitle="Modals";
                 break;
             case 11:
-                T1="Conditionals";
+                lessonTitle="Conditionals";
                 break;
             case 12:
-                T1="Articles";
+                lessonTitle="Articles";
                 break;
             case 13:
-                T1="Passive Voice";
+                lessonTitle="Passive Voice";
                 break;
             case 14:
-                T1="Reported speech";
+                lessonTitle="Reported speech";
                 break;
             case 15:
-                T1="Question Tags";
+                lessonTitle="Question Tags";
                 break;
             case 16:
-                T1="Wish / If only";
+                lessonTitle="Wish / If only";
                 break;
         }
-        getSupportActionBar().setTitle(T1);
+        getSupportActionBar().setTitle(lessonTitle);
         // Null only on first creation. On recreation the FragmentManager restores lessonsFragment
         // itself, and replacing it again would rebuild it needlessly.
         if(savedInstanceState == null)
