@@ -92,10 +92,6 @@ public class MainActivity extends ActionBarActivity{
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-    }
-    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main, menu);
